@@ -1,0 +1,10 @@
+package com.n55.hamaz;
+
+public final class R {
+   public static final class attr {
+   }
+
+   public static final class drawable {
+      public static final int icon = 2130837504;
+   }
+}
