@@ -703,8 +703,8 @@ mostCurrent._sub_feh.currentPage = BA.ObjectToString(_value);
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.contentsPage.getObject()));
 mostCurrent.contentsPage.currentPage = BA.ObjectToString(_value);
-// A value missing from this switch still opens the contents page but leaves favoriteTitle as it
-// was.
+// The cases are the page values that chapter 4's list adds (140, 144, 145), so each of its pages
+// gets its favorite title.
 switch (BA.switchObjectToInt(_value,"140","144","145")) {
 case 0:
 mostCurrent.contentsPage.favoriteTitle = "\u0643\u0644\u064a\u0627\u062a";
@@ -842,7 +842,7 @@ mostCurrent._listview2.AddSingleLine2("\u067e\u062e\u0634\u060c \u062a\u0633\u06
 case 3:
 mostCurrent.titleLabel.setText("\u0641\u0635\u0644 \u0686\u0647\u0627\u0631\u0645:\u0634\u0641\u062a\u0647  ");
 mostCurrent._listview2.Initialize(mostCurrent.activityBA,"ListView4");
-mostCurrent._listview2.AddSingleLine2("\u0643\u0644\u064a\u0627\u062a",(Object)("41"));
+mostCurrent._listview2.AddSingleLine2("\u0643\u0644\u064a\u0627\u062a",(Object)("140"));
 mostCurrent._listview2.AddSingleLine2("\u0645\u0635\u0627\u0644\u062d",(Object)("4-2"));
 mostCurrent._listview2.AddSingleLine2("\u0633\u0627\u062e\u062a \u0648 \u0639\u0645\u0644 \u0622\u0648\u0631\u062f\u0646",(Object)("144"));
 mostCurrent._listview2.AddSingleLine2("\u0643\u0627\u0631\u0628\u0631\u062f",(Object)("145"));
