@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -36,6 +37,34 @@ final class Screens {
 	static Activity follow(Activity from) throws ClassNotFoundException {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+	}
+
+	/** The texts of the rows of the screen's list. */
+	static List<String> rows(Activity activity) {
+		ListView list = list(activity.getWindow().getDecorView());
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getCount(); i++)
+			rows.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
+		return rows;
+	}
+
+	/** Taps the row that shows {@code text}. */
+	static void tapRow(Activity activity, String text) {
+		ListView list = list(activity.getWindow().getDecorView());
+		int position = rows(activity).indexOf(text);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+	}
+
+	private static ListView list(View view) {
+		if (view instanceof ListView)
+			return (ListView) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				ListView found = list(((ViewGroup) view).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		return null;
 	}
 
 	/** The visible labels' texts, top to bottom. */
