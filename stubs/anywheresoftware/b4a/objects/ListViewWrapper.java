@@ -90,9 +90,8 @@ public class ListViewWrapper extends ViewWrapper<ListViewWrapper.SimpleListView>
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView template = singleLine.Label.getObject();
 				TextView row = convertView == null ? new TextView(getContext()) : (TextView) convertView;
-				row.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, singleLine.itemHeight));
-				if (template.getLayoutParams() != null)
-					row.setWidth(template.getLayoutParams().width);
+				ViewGroup.LayoutParams size = template.getLayoutParams();
+				row.setLayoutParams(new AbsListView.LayoutParams(size == null ? ViewGroup.LayoutParams.MATCH_PARENT : size.width, singleLine.itemHeight));
 				row.setTypeface(template.getTypeface());
 				row.setGravity(template.getGravity());
 				row.setTextColor(template.getTextColors());

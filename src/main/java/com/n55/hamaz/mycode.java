@@ -11,10 +11,9 @@ public static Object getObject() {
 }
 public anywheresoftware.b4a.keywords.Common __c = null;
 public com.n55.hamaz.scale _scale = null;
-// The title bar and the list.png icon of a list screen, as subfeh adds them.
+// The title bar (40 dip high) and the list.png icon of a list screen, as subfeh adds them.
 public static String  _addtitlebar(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ActivityWrapper _activity,anywheresoftware.b4a.objects.LabelWrapper _titlelabel,anywheresoftware.b4a.objects.LabelWrapper _iconlabel,String _title) throws Exception{
 _titlelabel.Initialize(_ba,"");
-_titlelabel.setText(_title);
 _titlelabel.setTypeface(mostCurrent.__c.Typeface.LoadFromAssets("titr.ttf"));
 _titlelabel.setGravity(mostCurrent.__c.Bit.Or(mostCurrent.__c.Gravity.RIGHT,mostCurrent.__c.Gravity.CENTER_VERTICAL));
 _titlelabel.setTextColor(mostCurrent.__c.Colors.White);
@@ -22,12 +21,8 @@ _titlelabel.setColor(mostCurrent.__c.Colors.Blue);
 anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = (Object)(_titlelabel.getObject());
 _r.RunMethod4("setPadding",new Object[]{(Object)(mostCurrent.__c.DipToCurrent((int) (0))),(Object)(mostCurrent.__c.DipToCurrent((int) (1))),(Object)(mostCurrent.__c.DipToCurrent((int) (1))),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
-anywheresoftware.b4a.objects.drawable.CanvasWrapper _cv = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bd = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_bd.InitializeMutable(mostCurrent.__c.DipToCurrent((int) (1)),mostCurrent.__c.DipToCurrent((int) (10)));
-_cv.Initialize2((android.graphics.Bitmap)(_bd.getObject()));
-float _currentheight = (float) (_cv.MeasureStringHeight(_titlelabel.getText(),_titlelabel.getTypeface(),_titlelabel.getTextSize()));
-_activity.AddView((android.view.View)(_titlelabel.getObject()),(int) (0),(int) (0),mostCurrent.__c.PerXToCurrent((float) (100),_ba),(int) (_currentheight+mostCurrent.__c.DipToCurrent((int) (40))));
+_activity.AddView((android.view.View)(_titlelabel.getObject()),(int) (0),(int) (0),mostCurrent.__c.PerXToCurrent((float) (100),_ba),mostCurrent.__c.DipToCurrent((int) (40)));
+_titlelabel.setText(_title);
 _iconlabel.Initialize(_ba,"lblIcon");
 _iconlabel.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.__c.LoadBitmapSample(mostCurrent.__c.File.getDirAssets(),"list.png",(int) (16),(int) (16)).getObject()));
 _activity.AddView((android.view.View)(_iconlabel.getObject()),mostCurrent.__c.PerXToCurrent((float) (1),_ba),mostCurrent.__c.DipToCurrent((int) (6)),mostCurrent.__c.DipToCurrent((int) (24)),mostCurrent.__c.DipToCurrent((int) (24)));

@@ -18,12 +18,8 @@ return "";
 public static double  _getscale(anywheresoftware.b4a.BA _ba) throws Exception{
 return 1+_rate*((mostCurrent.__c.PerXToCurrent((float) (100),_ba)+mostCurrent.__c.PerYToCurrent((float) (100),_ba))/(double)(mostCurrent.__c.DipToCurrent((int) (320))+mostCurrent.__c.DipToCurrent((int) (480)))-1);
 }
-// Scales the left, top, width, height and text size of each view of the activity; only on the
-// first call for these views, since a second one would scale them again.
+// Scales the left, top, width, height and text size of each view of the activity.
 public static String  _scaleall(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ActivityWrapper _act,boolean _firsttime) throws Exception{
-if (!_firsttime) {
-return "";
-}
 double _f = _getscale(_ba);
 android.view.ViewGroup _parent = _act.getObject();
 for (int _i = 0; _i < _parent.getChildCount(); _i++) {

@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -76,6 +78,15 @@ public class MainTest {
 		main activity = exitAnswering(DialogInterface.BUTTON_NEUTRAL);
 		assertEquals("خیر", ((TextView) ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL)).getText());
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void secondInstanceFinishesThePausedOne() {
+		ActivityController<main> first = Robolectric.buildActivity(main.class).setup();
+		Screens.idle();
+		first.pause();
+		Screens.start(main.class, null);
+		assertTrue(first.get().isFinishing());
 	}
 
 	@Test

@@ -45,6 +45,13 @@ public class PagesTest {
 	}
 
 	@Test
+	public void pageWithNoLineHasAnEmptyBody() {
+		Screens.start(main.class, null);
+		contents.currentPage = "999";
+		assertEquals("", Screens.start(contents.class, null)._lblcontent.getText());
+	}
+
+	@Test
 	public void pageShowsItsTextAndIsBookmarkedOnce() throws Exception {
 		Activity sections = subSections();
 		Screens.tapRow(sections, "بخش نمونه ۲");
