@@ -16,9 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 	private static about open() throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[3].getObject().performClick();
-		return (about) Screens.follow(menu);
+		return (about) Screens.fromMenu(3);
 	}
 
 	@Test

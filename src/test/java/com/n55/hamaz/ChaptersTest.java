@@ -19,18 +19,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ChaptersTest {
 	private static Activity chapter(String title) throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[0].getObject().performClick();
-		Activity contents = Screens.follow(menu);
+		Activity contents = Screens.fromMenu(0);
 		Screens.tapRow(contents, title);
 		return Screens.follow(contents);
 	}
 
 	@Test
 	public void tableOfContentsOpensAChapter() throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[0].getObject().performClick();
-		Activity contents = Screens.follow(menu);
+		Activity contents = Screens.fromMenu(0);
 		assertEquals("فهرست مطالب", Screens.texts(contents).get(0));
 		List<String> rows = Screens.rows(contents);
 		assertEquals(26, rows.size());

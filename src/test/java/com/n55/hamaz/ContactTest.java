@@ -14,9 +14,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 	private static contact open() throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[2].getObject().performClick();
-		return (contact) Screens.follow(menu);
+		return (contact) Screens.fromMenu(2);
 	}
 
 	@Test

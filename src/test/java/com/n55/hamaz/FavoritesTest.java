@@ -14,9 +14,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 	private static Activity bookmarks() throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[1].getObject().performClick();
-		return Screens.follow(menu);
+		return Screens.fromMenu(1);
 	}
 
 	@Test

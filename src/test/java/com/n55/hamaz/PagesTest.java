@@ -19,9 +19,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 	private static Activity subSections() throws Exception {
-		main menu = Screens.start(main.class, null);
-		menu._menulabels[0].getObject().performClick();
-		Activity toc = Screens.follow(menu);
+		Activity toc = Screens.fromMenu(0);
 		Screens.tapRow(toc, "فصل اول:کلیات  ");
 		Activity chapter = Screens.follow(toc);
 		Screens.tapRow(chapter, "آماده كردن كارگاه  ");

@@ -33,6 +33,13 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
 
+	/** Starts main and taps its menu row {@code row}, which opens that row's screen. */
+	static Activity fromMenu(int row) throws ClassNotFoundException {
+		main menu = start(main.class, null);
+		menu._menulabels[row].getObject().performClick();
+		return follow(menu);
+	}
+
 	/** Starts the screen that {@code from} asked for last. */
 	static Activity follow(Activity from) throws ClassNotFoundException {
 		Intent intent = shadowOf(from).getNextStartedActivity();
