@@ -1,8 +1,7 @@
-// Stand-in for the B4A runtime's CanvasWrapper: here only used to measure text.
+// Stand-in for the B4A runtime's CanvasWrapper: the app only uses it to measure text.
 package anywheresoftware.b4a.objects.drawable;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -10,10 +9,8 @@ import android.graphics.Typeface;
 import anywheresoftware.b4a.keywords.Common;
 
 public class CanvasWrapper {
-	private Canvas canvas;
-
+	/** The app's canvases only measure text, which needs no drawing surface. */
 	public void Initialize2(Bitmap bitmap) {
-		canvas = new Canvas(bitmap);
 	}
 
 	/** The height in pixels of the text drawn in that typeface at that size (in scaled points). */
