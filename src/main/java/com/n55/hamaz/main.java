@@ -477,8 +477,8 @@ String[] _iconnames = new String[]{"btnFehrest","btnFavorite","btnContact","btnA
 {
 final int step6 = 1;
 final int limit6 = (int) (4);
-// Icons sit at 85% of the width, 48x48 dip each, moving down 49 dip plus the extra spacing per row
-// so they track the 50 dip label rows.
+// Icons sit at 85% of the width, 48x48 dip each, moving down 50 dip plus the extra spacing per row
+// as the label rows do.
 for (_index = (int) (0) ; (step6 > 0 && _index <= limit6) || (step6 < 0 && _index >= limit6); _index = ((int)(0 + _index + step6)) ) {
 mostCurrent._menuicons[_index].Initialize(mostCurrent.activityBA,_iconnames[_index]);
 if ((_index==0)) { 
@@ -498,7 +498,7 @@ mostCurrent._menuicons[_index].setBitmap(mostCurrent.__c.LoadBitmap(mostCurrent.
  };
 mostCurrent._menuicons[_index].setGravity(mostCurrent.__c.Gravity.FILL);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._menuicons[_index].getObject()),mostCurrent.__c.PerXToCurrent((float) (85),mostCurrent.activityBA),_nwy,mostCurrent.__c.DipToCurrent((int) (48)),mostCurrent.__c.DipToCurrent((int) (48)));
-_nwy = (int) (_nwy+_extraspacing+mostCurrent.__c.DipToCurrent((int) (49)));
+_nwy = (int) (_nwy+_extraspacing+mostCurrent.__c.DipToCurrent((int) (50)));
  }
 };
 return "";

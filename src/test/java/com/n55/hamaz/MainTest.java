@@ -33,6 +33,8 @@ public class MainTest {
 		assertEquals(Color.BLUE, ((android.graphics.drawable.ColorDrawable) activity._titlelabel.getObject().getBackground()).getColor());
 		assertEquals(14f, activity._titlelabel.getObject().getTextSize(), 0);
 		assertEquals(20f, activity._menulabels[4].getObject().getTextSize(), 0);
+		for (int i = 0; i < 5; i++)
+			assertEquals(activity._menulabels[i].getObject().getTop(), activity._menuicons[i].getObject().getTop());
 	}
 
 	@Test
