@@ -13,7 +13,6 @@ import anywheresoftware.b4a.BALayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class main extends Activity implements B4AActivity{
 	public static main mostCurrent;
@@ -471,7 +470,6 @@ return "";
 }
 public static String  _layoutmenuicons() throws Exception{
 int _nwy = 0;
-Arrays.fill(new String[0],"");
 _nwy = mostCurrent.__c.PerYToCurrent((float) (12),mostCurrent.activityBA);
 String[] _iconnames = new String[]{"btnFehrest","btnFavorite","btnContact","btnAbout","btnExit"};
 {
@@ -512,8 +510,6 @@ mostCurrent._titlelabel.setTextColor(mostCurrent.__c.Colors.White);
 mostCurrent._titlelabel.setColor(mostCurrent.__c.Colors.Blue);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._titlelabel.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.DipToCurrent((int) (0)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.DipToCurrent((int) (40)));
 int _nwy = mostCurrent.__c.PerYToCurrent((float) (12),mostCurrent.activityBA);
-Arrays.fill(new String[0],"");
-Arrays.fill(new String[0],"");
 String[] _menukeys = new String[]{"btnFehrest","btnFavorite","btnContact","btnAbout","btnExit"};
 String[] _menunames = new String[]{"\u0641\u0647\u0631\u0633\u062a \u0645\u0637\u0627\u0644\u0628","\u0646\u0634\u0627\u0646 \u06af\u0630\u0627\u0631\u06cc \u0634\u062f\u0647 \u0647\u0627","\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627","\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627","\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647"};
 {
