@@ -2,7 +2,6 @@ package com.n55.hamaz;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.view.Menu;
@@ -346,22 +345,11 @@ public class about extends Activity implements B4AActivity {
       // The layout must be loaded first: it binds the label and image wrappers used below to their
       // views.
       mostCurrent._activity.LoadLayout("about", mostCurrent.activityBA);
-      LabelWrapper title = mostCurrent._lbltitle;
-      CharSequence titleText = "درباره ما";
-      title.setText(titleText);
-      LabelWrapper titleLabel = mostCurrent._lbltitle;
-      Bit bit = Common.Bit;
-      Gravity gravity = Common.Gravity;
-      Gravity gravity1 = Common.Gravity;
-      // Gravity values 5 | 16 are RIGHT | CENTER_VERTICAL, which right-aligns the right-to-left
-      // title.
-      int titleGravity = Bit.Or(5, 16);
-      titleLabel.setGravity(titleGravity);
+      mostCurrent._lbltitle.setText("درباره ما");
+      // RIGHT | CENTER_VERTICAL right-aligns the right-to-left title.
+      mostCurrent._lbltitle.setGravity(Bit.Or(Gravity.RIGHT, Gravity.CENTER_VERTICAL));
       mostCurrent._lbltitle.setTextSize(16.0F);
-      LabelWrapper coloredTitle = mostCurrent._lbltitle;
-      Colors colors = Common.Colors;
-      // -16776961 is 0xFF0000FF, opaque blue.
-      coloredTitle.setColor(-16776961);
+      mostCurrent._lbltitle.setColor(Colors.Blue);
       Common.ToastMessageShow("جهت دانلود بر عکس مورد نظر کلیک نمایید.", true);
       Reflection reflection = new Reflection();
       reflection.Target = mostCurrent._lbltitle.getObject();
@@ -371,50 +359,18 @@ public class about extends Activity implements B4AActivity {
       // setPadding is called through reflection with explicit primitive int parameter types, so
       // the method is matched by its int signature.
       reflection.RunMethod4("setPadding", padding, new String[]{"java.lang.int", "java.lang.int", "java.lang.int", "java.lang.int"});
-      LabelWrapper headerLabel = mostCurrent._label1;
-      CharSequence headerText = "مشخصات فنی عمومی کارهای ساختمانی تجدید نظر دوم \nنشریه 55 ";
-      headerLabel.setText(headerText);
+      mostCurrent._label1.setText("مشخصات فنی عمومی کارهای ساختمانی تجدید نظر دوم \nنشریه 55 ");
       mostCurrent._label9.setText("info@mail.example");
-      LabelWrapper label1 = mostCurrent._label1;
-      TypefaceWrapper typeface1 = Common.Typeface;
-      Typeface font1 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label1.setTypeface(font1);
-      LabelWrapper label2 = mostCurrent._label2;
-      TypefaceWrapper typeface2 = Common.Typeface;
-      Typeface font2 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label2.setTypeface(font2);
-      LabelWrapper label3 = mostCurrent._label3;
-      TypefaceWrapper typeface3 = Common.Typeface;
-      Typeface font3 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label3.setTypeface(font3);
-      LabelWrapper label4 = mostCurrent._label4;
-      TypefaceWrapper typeface4 = Common.Typeface;
-      Typeface font4 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label4.setTypeface(font4);
-      LabelWrapper label5 = mostCurrent._label5;
-      TypefaceWrapper typeface5 = Common.Typeface;
-      Typeface font5 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label5.setTypeface(font5);
-      LabelWrapper label6 = mostCurrent._label6;
-      TypefaceWrapper typeface6 = Common.Typeface;
-      Typeface font6 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label6.setTypeface(font6);
-      LabelWrapper label7 = mostCurrent._label7;
-      TypefaceWrapper typeface7 = Common.Typeface;
-      Typeface font7 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label7.setTypeface(font7);
-      LabelWrapper label8 = mostCurrent._label8;
-      TypefaceWrapper typeface8 = Common.Typeface;
-      Typeface font8 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label8.setTypeface(font8);
-      LabelWrapper label10 = mostCurrent._label10;
-      TypefaceWrapper typeface10 = Common.Typeface;
-      Typeface font10 = TypefaceWrapper.LoadFromAssets("bmitra.ttf");
-      label10.setTypeface(font10);
-      LabelWrapper titleFontLabel = mostCurrent._lbltitle;
-      TypefaceWrapper titleTypeface = Common.Typeface;
-      Typeface titleFont = TypefaceWrapper.LoadFromAssets("titr.ttf");
-      titleFontLabel.setTypeface(titleFont);
+      mostCurrent._label1.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label2.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label3.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label4.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label5.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label6.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label7.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label8.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._label10.setTypeface(TypefaceWrapper.LoadFromAssets("bmitra.ttf"));
+      mostCurrent._lbltitle.setTypeface(TypefaceWrapper.LoadFromAssets("titr.ttf"));
       return "";
    }
 
@@ -451,26 +407,17 @@ public class about extends Activity implements B4AActivity {
    }
 
    public static String _imageview3_click() throws Exception {
-      BA activityBA = mostCurrent.activityBA;
-      Phone.PhoneIntents intents = mostCurrent.phoneIntents;
-      Intent intent = Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.appone/?l=fa");
-      Common.StartActivity(activityBA, intent);
+      Common.StartActivity(mostCurrent.activityBA, Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.appone/?l=fa"));
       return "";
    }
 
    public static String _imageview4_click() throws Exception {
-      BA activityBA = mostCurrent.activityBA;
-      Phone.PhoneIntents intents = mostCurrent.phoneIntents;
-      Intent intent = Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.apptwo/?l=fa");
-      Common.StartActivity(activityBA, intent);
+      Common.StartActivity(mostCurrent.activityBA, Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.apptwo/?l=fa"));
       return "";
    }
 
    public static String _imageview5_click() throws Exception {
-      BA activityBA = mostCurrent.activityBA;
-      Phone.PhoneIntents intents = mostCurrent.phoneIntents;
-      Intent intent = Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.calculator/?l=fa");
-      Common.StartActivity(activityBA, intent);
+      Common.StartActivity(mostCurrent.activityBA, Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.example.calculator/?l=fa"));
       return "";
    }
 
