@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build.VERSION;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -88,11 +91,11 @@ public class about extends Activity implements B4AActivity {
          }
       }
 
-      // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView below, or
-      // the framework throws.
-      this.getWindow().requestFeature(1);
-      // Flag 1024 is FLAG_FULLSCREEN, set as both value and mask, which matches fullScreen = true.
-      this.getWindow().setFlags(1024, 1024);
+      // The no-title feature must be requested before setContentView below, or the framework
+      // throws.
+      this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+      // FLAG_FULLSCREEN is set as both value and mask, which matches fullScreen = true.
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       mostCurrent = this;
       // The activity BA is cleared until layout has a real size; code running before then sees no
       // activity context.
@@ -190,9 +193,8 @@ public class about extends Activity implements B4AActivity {
             if(VERSION.SDK_INT >= 11) {
                try {
                   if(item.addToBar) {
-                     // setShowAsAction is reached by reflection because it exists only from API
-                     // 11. The argument 1 is SHOW_AS_ACTION_IF_ROOM.
-                     MenuItem.class.getMethod("setShowAsAction", new Class[]{Integer.TYPE}).invoke(menuItem, new Object[]{Integer.valueOf(1)});
+                     // setShowAsAction is reached by reflection: it exists only from API 11.
+                     MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                   }
                } catch (Exception e) {
                   e.printStackTrace();
@@ -230,7 +232,7 @@ public class about extends Activity implements B4AActivity {
 
       if(this.onKeySubExist.booleanValue()) {
          // The back key is handled asynchronously on newer Android versions.
-         if(kc == 4 && VERSION.SDK_INT >= 18) {
+         if(kc == KeyEvent.KEYCODE_BACK && VERSION.SDK_INT >= 18) {
             about.HandleKeyDelayed delayed = new about.HandleKeyDelayed();
             delayed.keyCode = kc;
             BA.handler.post(delayed);
@@ -440,10 +442,10 @@ public class about extends Activity implements B4AActivity {
       public boolean runDirectly(int kc) {
          Boolean handled = (Boolean)about.processBA.raiseEvent2(about.this._activity, false, "activity_keypress", false, new Object[]{Integer.valueOf(kc)});
          boolean result;
-         // Back (4) finishes the activity itself and returns true. Other keys that are not handled
+         // Back finishes the activity itself and returns true. Other keys that are not handled
          // return false, so the default processing runs.
          if(handled != null && !handled.booleanValue()) {
-            if(kc == 4) {
+            if(kc == KeyEvent.KEYCODE_BACK) {
                about.this.finish();
                result = true;
             } else {

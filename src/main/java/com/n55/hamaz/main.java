@@ -166,9 +166,8 @@ public com.n55.hamaz.scale _scale = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is the platform value for MenuItem.SHOW_AS_ACTION_IF_ROOM, passed
-				        // through reflection so pre-API-11 builds still load.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Called through reflection so pre-API-11 builds still load.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
