@@ -105,7 +105,7 @@ public class about extends Activity implements B4AActivity {
       afterFirstLayout = false;
       // Layout dimensions are still zero here, so setup is deferred to WaitForLayout, which polls
       // every 5 ms.
-      BA.handler.postDelayed(new about.WaitForLayout(), 5L);
+      BA.handler.postDelayed(new WaitForLayout(), 5L);
    }
 
    /**
@@ -115,7 +115,7 @@ public class about extends Activity implements B4AActivity {
    private void afterFirstLayout() {
       if(this == mostCurrent) {
          this.activityBA = new BA(this, this.layout, processBA, "com.n55.hamaz", "com.n55.hamaz.about");
-         processBA.sharedProcessBA.activityBA = new WeakReference(this.activityBA);
+         processBA.sharedProcessBA.activityBA = new WeakReference<>(this.activityBA);
          // View ids are restarted from zero for each fresh activity BA.
          ViewWrapper.lastId = 0;
          this._activity = new ActivityWrapper(this.activityBA, "activity");
@@ -134,7 +134,7 @@ public class about extends Activity implements B4AActivity {
          initializeProcessGlobals();
          initializeGlobals();
          BA.LogInfo("** Activity (about) Create, isFirst = " + isFirst + " **");
-         processBA.raiseEvent2(null, true, "activity_create", false, new Object[]{Boolean.valueOf(isFirst)});
+         processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
          // isFirst is cleared only after activity_create has seen true, so the handler can tell a
          // cold start from a recreation.
          isFirst = false;
@@ -143,7 +143,7 @@ public class about extends Activity implements B4AActivity {
          if(this == mostCurrent) {
             processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (about) Resume **");
-            processBA.raiseEvent((Object)null, "activity_resume", new Object[0]);
+            processBA.raiseEvent(null, "activity_resume");
             // invalidateOptionsMenu exists only from API 11. It is called by reflection so older
             // platforms still load the class; this rebuilds the menu from items added during
             // create.
@@ -162,7 +162,7 @@ public class about extends Activity implements B4AActivity {
    @Override
    public void addMenuItem(B4AMenuItem item) {
       if(this.menuItems == null) {
-         this.menuItems = new ArrayList();
+         this.menuItems = new ArrayList<>();
       }
 
       this.menuItems.add(item);
@@ -203,7 +203,7 @@ public class about extends Activity implements B4AActivity {
 
             // The event name is lower-cased with BA.cul so it matches the lower-cased sub names
             // used in lookups, for example "Save" becomes "save_click".
-            menuItem.setOnMenuItemClickListener(new about.B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
+            menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
          }
       }
 
@@ -214,7 +214,7 @@ public class about extends Activity implements B4AActivity {
    public void onWindowFocusChanged(boolean hasFocus) {
       super.onWindowFocusChanged(hasFocus);
       if(processBA.subExists("activity_windowfocuschanged")) {
-         processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, new Object[]{Boolean.valueOf(hasFocus)});
+         processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
       }
 
    }
@@ -227,19 +227,19 @@ public class about extends Activity implements B4AActivity {
    public boolean onKeyDown(int kc, android.view.KeyEvent event) {
       // Whether the keypress handler exists is looked up once per instance and then cached.
       if(this.onKeySubExist == null) {
-         this.onKeySubExist = Boolean.valueOf(processBA.subExists("activity_keypress"));
+         this.onKeySubExist = processBA.subExists("activity_keypress");
       }
 
-      if(this.onKeySubExist.booleanValue()) {
+      if(this.onKeySubExist) {
          // The back key is handled asynchronously on newer Android versions.
          if(kc == KeyEvent.KEYCODE_BACK && VERSION.SDK_INT >= 18) {
-            about.HandleKeyDelayed delayed = new about.HandleKeyDelayed();
+            HandleKeyDelayed delayed = new HandleKeyDelayed();
             delayed.keyCode = kc;
             BA.handler.post(delayed);
             return true;
          }
 
-         about.HandleKeyDelayed handler = new about.HandleKeyDelayed();
+         HandleKeyDelayed handler = new HandleKeyDelayed();
          if(handler.runDirectly(kc)) {
             return true;
          }
@@ -251,14 +251,14 @@ public class about extends Activity implements B4AActivity {
    @Override
    public boolean onKeyUp(int kc, android.view.KeyEvent event) {
       if(this.onKeyUpSubExist == null) {
-         this.onKeyUpSubExist = Boolean.valueOf(processBA.subExists("activity_keyup"));
+         this.onKeyUpSubExist = processBA.subExists("activity_keyup");
       }
 
-      if(this.onKeyUpSubExist.booleanValue()) {
-         Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, new Object[]{Integer.valueOf(kc)});
+      if(this.onKeyUpSubExist) {
+         Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, kc);
          // Only an explicit false from the handler passes the key on to the default handling. A
          // null result counts as handled.
-         if(handled != null && !handled.booleanValue()) {
+         if(handled != null && !handled) {
             return super.onKeyUp(kc, event);
          }
 
@@ -283,13 +283,13 @@ public class about extends Activity implements B4AActivity {
          Msgbox.dismiss(true);
          BA.LogInfo("** Activity (about) Pause, UserClosed = " + this.activityBA.activity.isFinishing() + " **");
          boolean userClosed = this.activityBA.activity.isFinishing();
-         processBA.raiseEvent2(this._activity, true, "activity_pause", false, new Object[]{Boolean.valueOf(userClosed)});
+         processBA.raiseEvent2(this._activity, true, "activity_pause", false, userClosed);
          processBA.setActivityPaused(true);
          // The instance is saved in previousOne only when it is not finishing, so a later onCreate
          // can finish it.
          mostCurrent = null;
          if(!this.activityBA.activity.isFinishing()) {
-            previousOne = new WeakReference(this);
+            previousOne = new WeakReference<>(this);
          }
 
          Msgbox.isDismissing = false;
@@ -311,7 +311,7 @@ public class about extends Activity implements B4AActivity {
       // On the first resume activityBA is still null; in that case afterFirstLayout raises
       // activity_resume instead, so it is not raised twice.
       if(this.activityBA != null) {
-         about.ResumeMessage message = new about.ResumeMessage(mostCurrent);
+         ResumeMessage message = new ResumeMessage(mostCurrent);
          BA.handler.post(message);
       }
 
@@ -332,7 +332,7 @@ public class about extends Activity implements B4AActivity {
     */
    public static void initializeProcessGlobals() {
       try {
-         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke((Object)null, (Object[])null);
+         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
       } catch (Exception e) {
          throw new RuntimeException(e);
       }
@@ -440,13 +440,13 @@ public class about extends Activity implements B4AActivity {
       }
 
       public boolean runDirectly(int kc) {
-         Boolean handled = (Boolean)about.processBA.raiseEvent2(about.this._activity, false, "activity_keypress", false, new Object[]{Integer.valueOf(kc)});
+         Boolean handled = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, kc);
          boolean result;
          // Back finishes the activity itself and returns true. Other keys that are not handled
          // return false, so the default processing runs.
-         if(handled != null && !handled.booleanValue()) {
+         if(handled != null && !handled) {
             if(kc == KeyEvent.KEYCODE_BACK) {
-               about.this.finish();
+               finish();
                result = true;
             } else {
                result = false;
@@ -468,7 +468,7 @@ public class about extends Activity implements B4AActivity {
 
       @Override
       public boolean onMenuItemClick(MenuItem item) {
-         about.processBA.raiseEvent(item.getTitle(), this.eventName + "_click", new Object[0]);
+         processBA.raiseEvent(item.getTitle(), this.eventName + "_click");
          return true;
       }
    }
@@ -477,17 +477,17 @@ public class about extends Activity implements B4AActivity {
       private final WeakReference<Activity> activity;
 
       public ResumeMessage(Activity activity) {
-         this.activity = new WeakReference(activity);
+         this.activity = new WeakReference<>(activity);
       }
 
       @Override
       public void run() {
          // A resume posted by an instance that has since been paused or replaced is dropped. The
          // weak reference lets that instance be collected.
-         if(about.mostCurrent != null && about.mostCurrent == this.activity.get()) {
-            about.processBA.setActivityPaused(false);
+         if(mostCurrent != null && mostCurrent == this.activity.get()) {
+            processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (about) Resume **");
-            about.processBA.raiseEvent(about.mostCurrent._activity, "activity_resume", (Object[])null);
+            processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
          }
 
       }
@@ -497,24 +497,24 @@ public class about extends Activity implements B4AActivity {
       @Override
       public void run() {
          // The guard stops a second polling chain from running setup twice.
-         if(about.afterFirstLayout) {
+         if(afterFirstLayout) {
             return;
          }
 
-         if(about.mostCurrent == null) {
+         if(mostCurrent == null) {
             return;
          }
 
          // A zero width means layout has not happened yet, so the check is retried in 5 ms.
-         if(about.mostCurrent.layout.getWidth() == 0) {
+         if(mostCurrent.layout.getWidth() == 0) {
             BA.handler.postDelayed(this, 5L);
          } else {
             // The measured size is pinned into the layout params so that later layout loading uses
             // fixed pixel dimensions.
-            about.mostCurrent.layout.getLayoutParams().height = about.mostCurrent.layout.getHeight();
-            about.mostCurrent.layout.getLayoutParams().width = about.mostCurrent.layout.getWidth();
-            about.afterFirstLayout = true;
-            about.mostCurrent.afterFirstLayout();
+            mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+            mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+            afterFirstLayout = true;
+            mostCurrent.afterFirstLayout();
          }
       }
    }
