@@ -349,7 +349,7 @@ public about aboutPage = null;
 public favorite favoritePage = null;
 public contents contentsPage = null;
 public sub_feh _sub_feh = null;
-public mycode mycodePage = null;
+public mycode mycodeModule = null;
 public contents_fav _contents_fav = null;
 public scale scaleHelper = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
@@ -1073,10 +1073,10 @@ _r.Target = (Object)(mostCurrent.titleLabel.getObject());
 _r.RunMethod4("setPadding",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))),(Object)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))),(Object)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
 // a small scratch canvas is only used to measure the title text height
 CanvasWrapper _cv = new CanvasWrapper();
-CanvasWrapper.BitmapWrapper _bd = new CanvasWrapper.BitmapWrapper();
+CanvasWrapper.BitmapWrapper _bmp = new CanvasWrapper.BitmapWrapper();
 // A 1 by 10 dip bitmap is enough, because the canvas only measures text and never draws it.
-_bd.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
-_cv.Initialize2((android.graphics.Bitmap)(_bd.getObject()));
+_bmp.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+_cv.Initialize2((android.graphics.Bitmap)(_bmp.getObject()));
 // The measured text is whatever the label holds at this point, before _load_detail_fasle sets the
 // chapter title.
 float _currentheight = (float) (_cv.MeasureStringHeight(mostCurrent.titleLabel.getText(),(android.graphics.Typeface)(mostCurrent.titleLabel.getTypeface()),(float) (mostCurrent.titleLabel.getTextSize())));
